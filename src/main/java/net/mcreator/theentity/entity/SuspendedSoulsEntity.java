@@ -1,0 +1,25 @@
+package net.mcreator.theentity.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theentity.procedures.SuspendedSoulsOnInitialEntitySpawnProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class SuspendedSoulsEntity extends Monster {
+	public SuspendedSoulsEntity(EntityType<SuspendedSoulsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		SuspendedSoulsOnInitialEntitySpawnProcedure.execute(world, this.getX(), this.getZ(), this);
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T menu;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.menu = menu;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

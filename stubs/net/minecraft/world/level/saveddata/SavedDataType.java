@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SavedDataType.
+package net.minecraft.world.level.saveddata;
+
+import java.util.function.Supplier;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.util.datafix.DataFixTypes;
+
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, DataFixTypes dataFixType) {
+}
