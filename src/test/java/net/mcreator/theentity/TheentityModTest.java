@@ -73,13 +73,13 @@ class TheentityModTest {
 	void randomEventsCountDownAndRollByStage() {
 		map.TheEntityRandomTimer = 10;
 		server.tickServer();
-		assertEquals(7, map.TheEntityRandomTimer);
+		assertEquals(9, map.TheEntityRandomTimer);
 		for (int roll = 0; roll < 90; roll++) {
 			world.stageofcorruption = roll % 2 * 3 + 1;
 			map.TheEntityRandomTimer = map.TheEntityRandomEventCode = 0;
 			map.playertarget = "";
 			server.tickServer();
-			double delay = (map.TheEntityRandomTimer + 2) * world.stageofcorruption, type = map.eventtype, code = map.TheEntityRandomEventCode;
+			double delay = map.TheEntityRandomTimer * world.stageofcorruption, type = map.eventtype, code = map.TheEntityRandomEventCode;
 			assertTrue(delay >= 24000 && delay <= 48000 && code >= 1 && code <= (type == 1 ? 16 : type == 2 ? 10 : 8) && (type != 2 || map.playertarget.isEmpty()));
 		}
 	}

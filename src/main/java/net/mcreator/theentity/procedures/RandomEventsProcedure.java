@@ -8,6 +8,7 @@ import net.mcreator.theentity.network.TheentityModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,8 +19,9 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 public class RandomEventsProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(LevelTickEvent.Post event) {
-		// Runs once per tick for every loaded level, after that level's tick.
-		execute(event, event.getLevel());
+		// Runs once per tick, after the overworld's tick, as the map variables are shared.
+		if (event.getLevel().dimension() == Level.OVERWORLD)
+			execute(event, event.getLevel());
 	}
 
 	public static void execute(LevelAccessor world) {
@@ -75,7 +77,7 @@ public class RandomEventsProcedure {
 				TheentityModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		} else {
-			// Counts down one per tick per level that shares these map variables.
+			// Counts down one per tick.
 			TheentityModVariables.MapVariables.get(world).TheEntityRandomTimer = (TheentityModVariables.MapVariables.get(world).TheEntityRandomTimer) - 1;
 			TheentityModVariables.MapVariables.get(world).markSyncDirty();
 		}

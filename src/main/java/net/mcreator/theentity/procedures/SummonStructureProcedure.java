@@ -63,9 +63,9 @@ public class SummonStructureProcedure {
 				&& entity.getDisplayName().getString().equals(TheentityModVariables.MapVariables.get(world).playertarget)) {
 			// The offset is a whole number from -100 to 100, so the target lies within 100 blocks
 			// of the player on each axis. For example, x = 12.5 with a roll of -37.4 gives xcord =
-			// -24.5.
-			xcord = (x + (double) Math.round(Mth.nextDouble(RandomSource.create(), -100, 100)));
-			zcord = (z + (double) Math.round(Mth.nextDouble(RandomSource.create(), -100, 100)));
+			// -25.
+			xcord = (Math.floor(x) + (double) Math.round(Mth.nextDouble(RandomSource.create(), -100, 100)));
+			zcord = (Math.floor(z) + (double) Math.round(Mth.nextDouble(RandomSource.create(), -100, 100)));
 			if (TheentityModVariables.MapVariables.get(world).TheEntityRandomEventCode == 1) {
 				// Structures are placed only on the server; on a client world the branch does
 				// nothing.

@@ -15,12 +15,10 @@ public class SuspendedSoulsOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		Entity ent = entity;
-		// The height column comes from truncating x and z with an int cast, so -0.5 becomes column
-		// 0, not -1.
-		ent.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + Mth.nextDouble(RandomSource.create(), 60, 80), z);
+		ent.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + Mth.nextDouble(RandomSource.create(), 60, 80), z);
 		// Players get a second teleport through their connection, which rolls a fresh height.
 		// Their final height therefore differs from the height chosen on line 239.
 		if (ent instanceof ServerPlayer _ent)
-			_ent.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + Mth.nextDouble(RandomSource.create(), 60, 80), z, ent.getYRot(), ent.getXRot());
+			_ent.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + Mth.nextDouble(RandomSource.create(), 60, 80), z, ent.getYRot(), ent.getXRot());
 	}
 }
