@@ -9,14 +9,11 @@ public class EyeofthevoidOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Lifts the fresh spawn 40 to 70 blocks above its spawn point.
-			_ent.teleportTo(x, y + Mth.nextDouble(RandomSource.create(), 40, 70), z);
-			// A player gets a second, independently rolled height, so the client position can
-			// differ from the server one.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y + Mth.nextDouble(RandomSource.create(), 40, 70), z, _ent.getYRot(), _ent.getXRot());
-		}
+		// Lifts the fresh spawn 40 to 70 blocks above its spawn point.
+		entity.teleportTo(x, y + Mth.nextDouble(RandomSource.create(), 40, 70), z);
+		// A player gets a second, independently rolled height, so the client position can
+		// differ from the server one.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, y + Mth.nextDouble(RandomSource.create(), 40, 70), z, entity.getYRot(), entity.getXRot());
 	}
 }

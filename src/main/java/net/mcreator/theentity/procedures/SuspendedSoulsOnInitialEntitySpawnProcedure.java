@@ -14,11 +14,10 @@ public class SuspendedSoulsOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		ent.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + Mth.nextDouble(RandomSource.create(), 60, 80), z);
+		entity.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + Mth.nextDouble(RandomSource.create(), 60, 80), z);
 		// Players get a second teleport through their connection, which rolls a fresh height.
-		// Their final height therefore differs from the height chosen on line 239.
-		if (ent instanceof ServerPlayer _ent)
-			_ent.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + Mth.nextDouble(RandomSource.create(), 60, 80), z, ent.getYRot(), ent.getXRot());
+		// Their final height therefore differs from the height chosen above.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + Mth.nextDouble(RandomSource.create(), 60, 80), z, entity.getYRot(), entity.getXRot());
 	}
 }
