@@ -53,8 +53,7 @@ public class SummonStructureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// structuretype is never read; xcord and zcord only matter inside the firing branch.
-		double structuretype = 0;
+		// xcord and zcord only matter inside the firing branch.
 		double zcord = 0;
 		double xcord = 0;
 		// Holds the copied block state for event 16; it starts as air.
@@ -64,8 +63,8 @@ public class SummonStructureProcedure {
 			// The offset is a whole number from -100 to 100, so the target lies within 100 blocks
 			// of the player on each axis. For example, x = 12.5 with a roll of -37.4 gives xcord =
 			// -25.
-			xcord = (Math.floor(x) + (double) Math.round(Mth.nextDouble(RandomSource.create(), -100, 100)));
-			zcord = (Math.floor(z) + (double) Math.round(Mth.nextDouble(RandomSource.create(), -100, 100)));
+			xcord = (Math.floor(x) + Math.round(Mth.nextDouble(RandomSource.create(), -100, 100)));
+			zcord = (Math.floor(z) + Math.round(Mth.nextDouble(RandomSource.create(), -100, 100)));
 			if (TheentityModVariables.MapVariables.get(world).TheEntityRandomEventCode == 1) {
 				// Structures are placed only on the server; on a client world the branch does
 				// nothing.
@@ -231,16 +230,16 @@ public class SummonStructureProcedure {
 				double yfsr = 0;
 				// sx is both the half-width and the vertical radius. fsr = 2*sx+1 = 19, so the
 				// area is 19 by 19 by 19 blocks centred on the player.
-				sx = (int) 9;
+				sx = 9;
 				fsr = 19;
 				yfsr = sx;
 				{
 					int _ys = (int) yfsr;
 					for (int ys = -_ys; ys <= _ys; ys++) {
-						for (int index0 = 0; index0 < (int) fsr; index0++) {
-							for (int index1 = 0; index1 < (int) fsr; index1++) {
+						for (int index0 = 0; index0 < fsr; index0++) {
+							for (int index1 = 0; index1 < fsr; index1++) {
 								// The player's block is cleared on the first pass where the offset
-								// is zero. From then on, line 214 reads air, so most of the copies
+								// is zero. From then on, the read below gets air, so most of the copies
 								// placed 50 blocks up are air.
 								world.setBlock(BlockPos.containing(x + index0 - sx, y + ys, z + index1 - sx), Blocks.AIR.defaultBlockState(), 3);
 								// The block is read again on every iteration, after this pass's
