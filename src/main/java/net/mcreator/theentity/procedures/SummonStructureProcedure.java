@@ -57,7 +57,7 @@ public class SummonStructureProcedure {
 		double zcord = 0;
 		double xcord = 0;
 		// Holds the copied block state for event 16; it starts as air.
-		BlockState block_Pos = Blocks.AIR.defaultBlockState();
+		BlockState copiedBlock = Blocks.AIR.defaultBlockState();
 		if (TheentityModVariables.MapVariables.get(world).eventtype == 1 && TheentityModVariables.MapVariables.get(world).TheEntityRandomTimer == 0 && entity.level().dimension() == Level.OVERWORLD
 				&& entity.getDisplayName().getString().equals(TheentityModVariables.MapVariables.get(world).playertarget)) {
 			// The offset is a whole number from -100 to 100, so the target lies within 100 blocks
@@ -225,28 +225,28 @@ public class SummonStructureProcedure {
 				}
 			} else if (TheentityModVariables.MapVariables.get(world).TheEntityRandomEventCode == 16) {
 				// clears a cube of radius 9 around the player and copies the block at the player's position 50 blocks higher
-				int sx = 0;
-				double fsr = 0;
-				double yfsr = 0;
-				// sx is both the half-width and the vertical radius. fsr = 2*sx+1 = 19, so the
+				int radius = 0;
+				double width = 0;
+				double yRadius = 0;
+				// radius is both the half-width and the vertical radius. width = 2*radius+1 = 19, so the
 				// area is 19 by 19 by 19 blocks centred on the player.
-				sx = 9;
-				fsr = 19;
-				yfsr = sx;
+				radius = 9;
+				width = 19;
+				yRadius = radius;
 				{
-					int _ys = (int) yfsr;
+					int _ys = (int) yRadius;
 					for (int ys = -_ys; ys <= _ys; ys++) {
-						for (int index0 = 0; index0 < fsr; index0++) {
-							for (int index1 = 0; index1 < fsr; index1++) {
+						for (int index0 = 0; index0 < width; index0++) {
+							for (int index1 = 0; index1 < width; index1++) {
 								// The player's block is cleared on the first pass where the offset
 								// is zero. From then on, the read below gets air, so most of the copies
 								// placed 50 blocks up are air.
-								world.setBlock(BlockPos.containing(x + index0 - sx, y + ys, z + index1 - sx), Blocks.AIR.defaultBlockState(), 3);
+								world.setBlock(BlockPos.containing(x + index0 - radius, y + ys, z + index1 - radius), Blocks.AIR.defaultBlockState(), 3);
 								// The block is read again on every iteration, after this pass's
 								// write, so the order of these three lines decides what gets
 								// copied.
-								block_Pos = world.getBlockState(BlockPos.containing(x, y, z));
-								world.setBlock(BlockPos.containing(x + index0 - sx, y + ys + 50, z + index1 - sx), block_Pos, 3);
+								copiedBlock = world.getBlockState(BlockPos.containing(x, y, z));
+								world.setBlock(BlockPos.containing(x + index0 - radius, y + ys + 50, z + index1 - radius), copiedBlock, 3);
 							}
 						}
 					}
