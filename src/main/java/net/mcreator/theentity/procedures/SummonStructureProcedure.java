@@ -228,8 +228,8 @@ public class SummonStructureProcedure {
 				int radius = 0;
 				double width = 0;
 				double yRadius = 0;
-				// radius is both the half-width and the vertical radius. width = 2*radius+1 = 19, so the
-				// area is 19 by 19 by 19 blocks centred on the player.
+				// radius is both the half-width and the vertical radius. width = 2*radius+1 = 19, so
+				// the area is 19 by 19 by 19 blocks centred on the player.
 				radius = 9;
 				width = 19;
 				yRadius = radius;
@@ -239,8 +239,8 @@ public class SummonStructureProcedure {
 						for (int index0 = 0; index0 < width; index0++) {
 							for (int index1 = 0; index1 < width; index1++) {
 								// The player's block is cleared on the first pass where the offset
-								// is zero. From then on, the read below gets air, so most of the copies
-								// placed 50 blocks up are air.
+								// is zero. From then on, the read below gets air, so most of the
+								// copies placed 50 blocks up are air.
 								world.setBlock(BlockPos.containing(x + index0 - radius, y + ys, z + index1 - radius), Blocks.AIR.defaultBlockState(), 3);
 								// The block is read again on every iteration, after this pass's
 								// write, so the order of these three lines decides what gets
